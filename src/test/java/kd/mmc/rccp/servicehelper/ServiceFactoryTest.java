@@ -1,7 +1,15 @@
 package kd.mmc.rccp.servicehelper;
 
+import kd.mmc.rccp.mservice.roughCutCapacityPlanningService;
+
 public class ServiceFactoryTest
 {
+  public void testNameAndInterfaceGiveTheOneInstance()
+  {
+    roughCutCapacityPlanningService planning = ServiceFactory.getService(roughCutCapacityPlanningService.class);
+    assert planning == ServiceFactory.getService("roughCutCapacityPlanningService");
+  }
+
   public void testUnknownNameThrows()
   {
     try

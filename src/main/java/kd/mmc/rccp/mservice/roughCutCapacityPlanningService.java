@@ -1,0 +1,5 @@
+package kd.mmc.rccp.mservice;
+
+public interface roughCutCapacityPlanningService
+{
+}

@@ -1,0 +1,5 @@
+package kd.mmc.rccp.mservice.upgrade;
+
+public class initBaseDataOrgImpl implements initBaseDataOrgService
+{
+}
