@@ -12,7 +12,7 @@ import kd.bos.dataentity.resource.ResManager;
 
 public class ServiceFactory
 {
-  private static Map<String, String> serviceMap = new HashMap(5);
+  private static Map<String, String> serviceMap = new HashMap<>(5);
   
   /**
    * Uses only the simple name, matched exactly and case-sensitively.
