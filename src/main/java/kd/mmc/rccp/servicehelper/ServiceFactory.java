@@ -27,7 +27,7 @@ public class ServiceFactory
     String className = serviceMap.get(serviceInterfaceName);
     // Unregistered names throw with a localized message rather than returning null.
     if (className == null) {
-      throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现未找到", "ServiceFactory_1", "mmc-rccp-servicehelper", new Object[0]), new Object[] { serviceInterfaceName }));
+      throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现未找到", "ServiceFactory_1", "mmc-rccp-servicehelper"), serviceInterfaceName));
     }
     return TypesContainer.getOrRegisterSingletonInstance(className);
   }
